@@ -1,0 +1,100 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_bCLava {
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", '3',
+				new ItemStack(Items.field_151129_at, (int) (1)), '4',
+				new ItemStack(mcreator_blank.block, (int) (1)), '5',
+				new ItemStack(Items.field_151129_at, (int) (1)), '7', new ItemStack(Items.field_151007_F, (int) (1)) });
+		ChestGenHooks.getInfo("villageBlacksmith").addItem(
+				new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 5, 2));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	static {
+		block = new ItembCLava(432);
+		Item.field_150901_e.func_148756_a(432, "BCLava", block);
+	}
+
+	public static Object instance;
+
+	static class ItembCLava extends Item {
+
+		public ItembCLava(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = (int) 1;
+			this.func_77655_b("BCLava");
+			this.func_111206_d("BCLava");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return (float) (1);
+		}
+
+		@SuppressWarnings({ "unchecked", "unused" })
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
+				int l, float hitX, float hitY, float hitZ) {
+			double x = (double) i;
+			double y = (double) j;
+			double z = (double) k;
+			float partialTicks = 1;
+			{
+				// place lava on top of the clicked block
+				int _x = (int) x;
+				int _y = (int) y + 1;
+				int _z = (int) z;
+				int _sv = 2;
+				world.func_147465_d(_x, _y, _z, Blocks.field_150353_l, 0, _sv);
+			}
+			return true;
+		}
+
+	}
+}

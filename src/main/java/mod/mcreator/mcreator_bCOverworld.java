@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_bCOverworld {
+
+	public void load() {
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "678", '3', new ItemStack(
+				Blocks.field_150346_d, (int) (1)), '4', new ItemStack(mcreator_blank.block, (int) (1)), '5',
+				new ItemStack(Items.field_151131_as, (int) (1)), '6',
+				new ItemStack(Blocks.field_150348_b, (int) (1)), '7',
+				new ItemStack(Blocks.field_150348_b, (int) (1)), '8',
+				new ItemStack(Blocks.field_150348_b, (int) (1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	static {
+		block = new ItembCOverworld(435);
+		Item.field_150901_e.func_148756_a(435, "BCOverworld", block);
+	}
+
+	public static Object instance;
+
+	static class ItembCOverworld extends Item {
+
+		public ItembCOverworld(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = (int) 1;
+			this.func_77655_b("BCOverworld");
+			this.func_111206_d("BCOverworld");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return (int) 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return (float) (1);
+		}
+
+		@SuppressWarnings({ "unchecked", "unused" })
+		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer entityplayer) {
+			double x = 0D;
+			double y = 0D;
+			double z = 0D;
+			float partialTicks = 1;
+			x = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q)
+					* partialTicks);
+			y = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r)
+					* partialTicks + 1.62 - entityplayer.field_70129_M);
+			z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
+					* partialTicks);
+			// send the player to the Overworld (dimension 0) when not riding or ridden, server side only
+			if (entityplayer.field_70154_o == null && entityplayer.field_70153_n == null && !par2World.field_72995_K)
+				entityplayer.func_71027_c((int) 0);
+
+			return itemstack;
+		}
+
+	}
+}

@@ -1,0 +1,115 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_bCTNT
+{
+
+	public void load()
+	{
+
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		{ "X1X", "345", "X7X", Character.valueOf(('1')), new ItemStack(Blocks.field_150335_W, (int) (1)),
+				Character.valueOf(('3')), new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf(('4')),
+				new ItemStack(mcreator_blank.block, (int) (1)), Character.valueOf(('5')),
+				new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf(('7')),
+				new ItemStack(Blocks.field_150335_W, (int) (1)) });
+	}
+
+	public static Object instance;
+
+	public static Item block = new ItembCTNT(447);
+	// register the item under its fixed id
+	static
+	{
+		Item.field_150901_e.func_148756_a(447, "BCTNT", block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	static class ItembCTNT extends Item
+	{
+
+		public ItembCTNT(int id)
+		{
+
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("BCTNT");
+			this.func_111206_d("BCTNT");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack)
+		{
+
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+
+			return 1F;
+		}
+
+		@Override
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ)
+		{
+
+			float partialTicks = 1.0F;
+			world.func_72876_a(null, (double) x, (double) y, (double) z, 2, true);
+
+			return true;
+		}
+	}
+}

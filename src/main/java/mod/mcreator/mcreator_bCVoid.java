@@ -1,0 +1,120 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_bCVoid
+{
+
+	public void load()
+	{
+
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		{ "X12", "345", "67X", Character.valueOf(('1')), new ItemStack(Items.field_151042_j, (int) (1)),
+				Character.valueOf(('2')), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf(('3')),
+				new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf(('4')),
+				new ItemStack(mcreator_blank.block, (int) (1)), Character.valueOf(('5')),
+				new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf(('6')),
+				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf(('7')),
+				new ItemStack(Items.field_151045_i, (int) (1)) });
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(
+				new WeightedRandomChestContent(new ItemStack(block, 1, (int) (0)), 1, (int) 1, 1));
+	}
+
+	public static Object instance;
+
+	public static Item block = new ItembCVoid(438);
+	// register the item under its fixed id
+	static
+	{
+		Item.field_150901_e.func_148756_a(438, "BCVoid", block);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+
+	}
+
+	public void registerRenderers()
+	{
+
+	}
+
+	static class ItembCVoid extends Item
+	{
+
+		public ItembCVoid(int id)
+		{
+
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("BCVoid");
+			this.func_111206_d("BCVoid");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		@Override
+		public int func_77619_b()
+		{
+
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack)
+		{
+
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		{
+
+			return 1F;
+		}
+
+		@Override
+		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ)
+		{
+
+			float partialTicks = 1.0F;
+			world.func_147468_f(x, y, z);
+			return true;
+		}
+	}
+}

@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_bCWeather {
+
+	public static Item block = new ItembCWeather(453);
+	public static Object instance;
+	
+	public void load() {
+		
+		
+		GameRegistry.addRecipe(new ItemStack(mcreator_bCWeather.block, (int)(1)), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(net.minecraft.init.Items.field_151131_as, (int) (1)), '3',
+				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)), '4',
+				new ItemStack(mcreator_bCWater.block, (int) (1)), '5',
+				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)), '7',
+				new ItemStack(net.minecraft.init.Items.field_151014_N, (int) (1)) });
+		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCWeather.block), 1, 1, 3));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		Item.field_150901_e.func_148756_a(453, "BCWeather", block);
+	}
+
+	static class ItembCWeather extends Item {
+
+		public ItembCWeather(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("BCWeather");
+			this.func_111206_d("BCWeather");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+		
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+							+ 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			
+			world.func_72912_H().func_76084_b(world.func_72912_H().func_76059_o() ? false : true);
+			
+			
+			return itemstack;
+		}
+	
+	}
+}

@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_battlecardBow {
+
+	public static Item block = new ItembattlecardBow(440);
+	public static Object instance;
+	
+	public void load() {
+		
+		GameRegistry.addRecipe(new ItemStack(mcreator_battlecardBow.block,(int)(1)),new Object[]{"012","345","678",'0', new ItemStack(net.minecraft.init.Items.field_151007_F,(int)(1)), '1', new ItemStack(net.minecraft.init.Items.field_151055_y,(int)(1)), '2', new ItemStack(net.minecraft.init.Items.field_151045_i,(int)(1)), '3', new ItemStack(net.minecraft.init.Items.field_151007_F,(int)(1)), '4', new ItemStack(mcreator_blank.block,(int)(1)), '5', new ItemStack(net.minecraft.init.Items.field_151055_y,(int)(1)), '6', new ItemStack(net.minecraft.init.Items.field_151007_F,(int)(1)), '7', new ItemStack(net.minecraft.init.Items.field_151055_y,(int)(1)), '8', new ItemStack(net.minecraft.init.Items.field_151045_i,(int)(1)) });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	
+	static {
+		Item.field_150901_e.func_148756_a(440, "BattlecardBow", block);
+	}
+
+	static class ItembattlecardBow extends Item {
+
+		public ItembattlecardBow(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("BattlecardBow");
+			this.func_111206_d("BCBow");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+		
+		public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entity, int timeLeft) {
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
+			EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
+			entityarrow.func_70239_b(2D);
+			entityarrow.func_70240_a(1);
+			world.func_72956_a(entity, (String) "random.bow", (float) 1, 1.2142856F);
+			if (!world.field_72995_K) {
+				world.func_72838_d(entityarrow);
+			}
+		}
+	
+	}
+}

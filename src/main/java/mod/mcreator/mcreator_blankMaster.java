@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ChestGenHooks;
+
+public class mcreator_blankMaster {
+
+	public static Item block = new ItemblankMaster(456);
+	public static Object instance;
+	
+	public void load() {
+		
+		
+		GameRegistry.addRecipe(new ItemStack(mcreator_blankMaster.block, (int)(1)), new Object[] { "XXX", "345", "XXX", '3',
+				new ItemStack(net.minecraft.init.Items.field_151045_i, (int) (1)), '4',
+				new ItemStack(mcreator_blank.block, (int) (1)), '5',
+				new ItemStack(net.minecraft.init.Items.field_151043_k, (int) (1)) });
+		new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_blankMaster.block), 1, 1, 1));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		Item.field_150901_e.func_148756_a(456, "BlankMaster", block);
+	}
+
+	static class ItemblankMaster extends Item {
+
+		public ItemblankMaster(int id) {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("BlankMaster");
+			this.func_111206_d("BlankMaster");
+			this.func_77637_a(mcreator_battleCardsTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
+			return 1F;
+		}
+		
+	
+	}
+}
