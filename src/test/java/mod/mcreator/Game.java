@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** The game's part in the tests, as the example plays it: a world, a player in it, and the player's use of a card. */
+class Game {
+
+	final World world;
+	final EntityPlayer player;
+
+	/** A player standing at 0.5 64.5 0.5: the eye block the cards compute is 0 64 0. */
+	Game(boolean remote) {
+		world = new World(remote);
+		player = new EntityPlayer(world);
+		player.func_70012_b(0.5, 64.5, 0.5, 0, 0);
+	}
+
+	static void load(Side side) throws Exception {
+		Loader.load("mod.mcreator.Battlecards", side);
+	}
+
+	static Item item(String name) {
+		return (Item) Item.field_150901_e.getObject(name);
+	}
+
+	/** Right-click in the air. */
+	void use(String card) {
+		new ItemStack(item(card)).useItemRightClick(world, player);
+	}
+
+	/** Right-click on the top of block x y z. */
+	void useOn(String card, int x, int y, int z) {
+		new ItemStack(item(card)).tryPlaceItemIntoWorld(player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
+	}
+}

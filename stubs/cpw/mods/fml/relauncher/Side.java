@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10 + Forge, for running the mod here; not the game.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

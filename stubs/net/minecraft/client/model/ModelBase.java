@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10 + Forge, for running the mod here; not the game.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.7.10 + Forge, for running the mod here; not the game.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	monster
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.7.10 + Forge, for running the mod here; not the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

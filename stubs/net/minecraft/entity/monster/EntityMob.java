@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.7.10 + Forge, for running the mod here; not the game.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+
+	public EntityMob(World world) {
+		super(world);
+	}
+}
