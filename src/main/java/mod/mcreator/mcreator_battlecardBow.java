@@ -63,7 +63,12 @@ public class mcreator_battlecardBow {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
+			return 72000;
+		}
+
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			entity.func_71008_a(itemstack, this.func_77626_a(itemstack));
+			return itemstack;
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
