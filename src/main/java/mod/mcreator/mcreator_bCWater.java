@@ -27,7 +27,7 @@ public class mcreator_bCWater {
 				new ItemStack(mcreator_blank.block, (int) (1)), '5',
 				new ItemStack(net.minecraft.init.Items.field_151131_as, (int) (1)), '7',
 				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)) });
-		new ChestGenHooks("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCWater.block), 1, 1, 1));
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCWater.block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -28,7 +28,7 @@ public class mcreator_bCWeather {
 				new ItemStack(mcreator_bCWater.block, (int) (1)), '5',
 				new ItemStack(net.minecraft.init.Items.field_151007_F, (int) (1)), '7',
 				new ItemStack(net.minecraft.init.Items.field_151014_N, (int) (1)) });
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCWeather.block), 1, 1, 3));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCWeather.block), 1, 1, 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -32,7 +32,7 @@ public class mcreator_bCZombie {
 				new ItemStack(net.minecraft.init.Items.field_151078_bh, (int) (1)), '6',
 				new ItemStack(net.minecraft.init.Items.field_151042_j, (int) (1)), '7',
 				new ItemStack(net.minecraft.init.Items.field_151078_bh, (int) (1)) });
-		new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCZombie.block), 1, 1, 5));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_bCZombie.block), 1, 1, 5));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

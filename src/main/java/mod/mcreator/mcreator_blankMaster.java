@@ -25,7 +25,7 @@ public class mcreator_blankMaster {
 				new ItemStack(net.minecraft.init.Items.field_151045_i, (int) (1)), '4',
 				new ItemStack(mcreator_blank.block, (int) (1)), '5',
 				new ItemStack(net.minecraft.init.Items.field_151043_k, (int) (1)) });
-		new ChestGenHooks("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_blankMaster.block), 1, 1, 1));
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_blankMaster.block), 1, 1, 1));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
