@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.Explosion;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,12 +74,7 @@ public class BlockCardsTest {
 	@Test
 	public void tntExplodesTheBlockWithStrengthTwo() {
 		game.useOn("BCTNT", 3, 60, 4);
-		assertEquals(1, game.world.explosions.size());
-		Explosion explosion = game.world.explosions.get(0);
-		assertEquals(2.0F, explosion.explosionSize, 0);
-		assertEquals(3, explosion.explosionX, 0);
-		assertEquals(60, explosion.explosionY, 0);
-		assertEquals(4, explosion.explosionZ, 0);
+		game.assertOneExplosion(2.0F, 3, 60, 4);
 	}
 
 	@Test

@@ -1,11 +1,14 @@
 package mod.mcreator;
 
+import static org.junit.Assert.assertEquals;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 /** The game's part in the tests, as the example plays it: a world, a player in it, and the player's use of a card. */
@@ -37,5 +40,15 @@ class Game {
 	/** Right-click on the top of block x y z. */
 	void useOn(String card, int x, int y, int z) {
 		new ItemStack(item(card)).tryPlaceItemIntoWorld(player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
+	}
+
+	/** The world's one explosion is of that strength at x y z. */
+	void assertOneExplosion(float strength, int x, int y, int z) {
+		assertEquals(1, world.explosions.size());
+		Explosion explosion = world.explosions.get(0);
+		assertEquals(strength, explosion.explosionSize, 0);
+		assertEquals(x, explosion.explosionX, 0);
+		assertEquals(y, explosion.explosionY, 0);
+		assertEquals(z, explosion.explosionZ, 0);
 	}
 }

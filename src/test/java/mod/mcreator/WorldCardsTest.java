@@ -15,7 +15,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.init.Blocks;
-import net.minecraft.world.Explosion;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -84,12 +83,7 @@ public class WorldCardsTest {
 	@Test
 	public void kamikazeeExplodesTheEyeBlockWithStrengthEight() {
 		game.use("BCKamikazee");
-		assertEquals(1, game.world.explosions.size());
-		Explosion explosion = game.world.explosions.get(0);
-		assertEquals(8.0F, explosion.explosionSize, 0);
-		assertEquals(0, explosion.explosionX, 0);
-		assertEquals(64, explosion.explosionY, 0);
-		assertEquals(0, explosion.explosionZ, 0);
+		game.assertOneExplosion(8.0F, 0, 64, 0);
 	}
 
 	@Test
