@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public class EntityList {
 
 	private static final Map<Integer, Class<? extends Entity>> IDtoClassMapping = new HashMap<Integer, Class<? extends Entity>>();
-	private static final Map<String, Class<? extends Entity>> stringToClassMapping = new HashMap<String, Class<? extends Entity>>();
 	/** entityEggs */
 	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
@@ -22,7 +21,6 @@ public class EntityList {
 
 	public static void addMapping(Class<? extends Entity> entityClass, String name, int id) {
 		IDtoClassMapping.put(id, entityClass);
-		stringToClassMapping.put(name, entityClass);
 	}
 
 	public static Class<? extends Entity> getClassFromID(int id) {

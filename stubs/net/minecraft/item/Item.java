@@ -13,14 +13,12 @@ public class Item {
 
 	/** maxStackSize */
 	public int field_77777_bU = 64;
-	private int maxDamage;
 	private String unlocalizedName;
 	private String iconString;
 	private CreativeTabs tabToDisplayOn;
 
 	/** setMaxDamage */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 

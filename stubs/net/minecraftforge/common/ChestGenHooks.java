@@ -13,11 +13,9 @@ public class ChestGenHooks {
 
 	private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
 
-	private final String category;
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
-		this.category = category;
 	}
 
 	public static ChestGenHooks getInfo(String category) {
