@@ -89,7 +89,7 @@ public class mcreator_bCRegen {
 					* partialTicks);
 			if (entityplayer instanceof EntityLivingBase) {
 				EntityLivingBase _ent = ((EntityLivingBase) entityplayer);
-				_ent.func_70690_d(new PotionEffect(10, (int) 5, (int) 1));
+				_ent.func_70690_d(new PotionEffect(10, (int) 25, (int) 1));
 			}
 			return itemstack;
 		}

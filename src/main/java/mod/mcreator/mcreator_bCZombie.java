@@ -16,6 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.common.util.ForgeDirection;
 
 public class mcreator_bCZombie {
 
@@ -86,8 +87,9 @@ public class mcreator_bCZombie {
 		{
 				float partialTicks = 1.0F;
 				Entity sentity = EntityList.func_75616_a((int) 54, (World) world);
-				if (sentity != null) {
-					sentity.func_70012_b((double) x, (double) y, (double) z,
+				ForgeDirection face = ForgeDirection.getOrientation(side);
+				if (sentity != null && !world.field_72995_K) {
+					sentity.func_70012_b((double) x + face.offsetX + 0.5D, (double) y + face.offsetY, (double) z + face.offsetZ + 0.5D,
 							(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();

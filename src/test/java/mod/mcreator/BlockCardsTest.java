@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -9,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,9 +34,15 @@ public class BlockCardsTest {
 	}
 
 	@Test
-	public void zombieSpawnsAZombieOnTheBlock() {
+	public void zombieSpawnsAZombieOnTheClickedFaceOnTheServerOnly() {
 		game.useOn("BCZombie", 3, 60, 4);
-		assertOnlyEntity(EntityZombie.class, 3, 60, 4);
+		assertOnlyEntity(EntityZombie.class, 3.5, 61, 4.5);
+		game.world.loadedEntityList.clear();
+		new ItemStack(Game.item("BCZombie")).tryPlaceItemIntoWorld(game.player, game.world, 3, 60, 4, 5, 1.0F, 0.5F, 0.5F);
+		assertOnlyEntity(EntityZombie.class, 4.5, 60, 4.5);
+		Game client = new Game(true);
+		client.useOn("BCZombie", 3, 60, 4);
+		assertTrue(client.world.loadedEntityList.isEmpty());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
@@ -41,10 +42,13 @@ public class PlayerCardsTest {
 	}
 
 	@Test
-	public void regenGivesRegeneration() {
+	public void regenGivesRegenerationThatHeals() {
 		game.use("BCRegen");
-		assertEffect(10, 5, 1);
+		assertEffect(10, 25, 1);
 		assertEquals(1, game.player.activePotionsMap.size());
+		// regeneration heals on the ticks left that are a multiple of 50 >> amplifier: one must come before it ends
+		PotionEffect effect = game.player.activePotionsMap.get(10);
+		assertTrue(effect.getDuration() >= 50 >> effect.getAmplifier());
 	}
 
 	@Test
