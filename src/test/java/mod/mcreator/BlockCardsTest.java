@@ -10,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.ItemStack;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class BlockCardsTest {
 		game.useOn("BCZombie", 3, 60, 4);
 		assertOnlyEntity(EntityZombie.class, 3.5, 61, 4.5);
 		game.world.loadedEntityList.clear();
-		new ItemStack(Game.item("BCZombie")).tryPlaceItemIntoWorld(game.player, game.world, 3, 60, 4, 5, 1.0F, 0.5F, 0.5F);
+		game.useOn("BCZombie", 3, 60, 4, 5);
 		assertOnlyEntity(EntityZombie.class, 4.5, 60, 4.5);
 		Game client = new Game(true);
 		client.useOn("BCZombie", 3, 60, 4);

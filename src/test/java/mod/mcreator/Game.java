@@ -39,7 +39,12 @@ class Game {
 
 	/** Right-click on the top of block x y z. */
 	void useOn(String card, int x, int y, int z) {
-		new ItemStack(item(card)).tryPlaceItemIntoWorld(player, world, x, y, z, 1, 0.5F, 1.0F, 0.5F);
+		useOn(card, x, y, z, 1);
+	}
+
+	/** Right-click on that side of block x y z (0 bottom, 1 top, 2 to 5 north, south, west, east). */
+	void useOn(String card, int x, int y, int z, int side) {
+		new ItemStack(item(card)).tryPlaceItemIntoWorld(player, world, x, y, z, side, 0.5F, 1.0F, 0.5F);
 	}
 
 	/** The world's one explosion is of that strength at x y z. */
