@@ -59,7 +59,7 @@ public class mcreator_bCDay {
 	static class ItembCDay extends Item {
 
 		public ItembCDay(int i) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BCDay");
 			this.func_111206_d("BCDay");
@@ -82,13 +82,13 @@ public class mcreator_bCDay {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1.0F;
+			float f = 1.0F;
 			// Interpolated position vector
 			int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
 			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
 					- entity.field_70129_M));
 			int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
-			world.func_72877_b((long) 0);
+			world.func_72877_b(0);
 			return itemstack;
 		}
 

@@ -61,7 +61,7 @@ public class mcreator_bCDefense {
 	static class ItembCDefense extends Item {
 
 		public ItembCDefense(int i) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BCDefense");
 			this.func_111206_d("BCDefender'sStance");
@@ -84,7 +84,7 @@ public class mcreator_bCDefense {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1.0F;
+			float f = 1.0F;
 			// Interpolated position vector
 			int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
 			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62

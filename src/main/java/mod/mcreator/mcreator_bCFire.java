@@ -61,7 +61,7 @@ public class mcreator_bCFire {
 	static class ItembCFire extends Item {
 
 		public ItembCFire(int i) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BCFire");
 			this.func_111206_d("BCFire");
@@ -85,8 +85,8 @@ public class mcreator_bCFire {
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k,
 				int l, float par8, float par9, float par10) {
-			float f = (float) 1.0F;
-			world.func_147465_d(i, j + 1, k, Blocks.field_150480_ab, (int) 0, (int) 2);
+			float f = 1.0F;
+			world.func_147465_d(i, j + 1, k, Blocks.field_150480_ab, 0, 2);
 			return true;
 		}
 

@@ -61,7 +61,7 @@ public class mcreator_bCHyperbow {
 	static class ItembCHyperbow extends Item {
 
 		public ItembCHyperbow(int i) {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("BCHyperbow");
 			this.func_111206_d("BCHyperbow");
@@ -84,16 +84,16 @@ public class mcreator_bCHyperbow {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1.0F;
+			float f = 1.0F;
 			// Interpolated position vector
 			int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
 			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
 					- entity.field_70129_M));
 			int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
-			EntityArrow mcreator_entityarrow = new EntityArrow(world, entity, (float) 2.0F);
-			mcreator_entityarrow.func_70239_b((double) 2);
-			mcreator_entityarrow.func_70240_a((int) 1);
-			world.func_72956_a(entity, "random.bow", (float) 1.0F, (float) 1.2142856F);
+			EntityArrow mcreator_entityarrow = new EntityArrow(world, entity, 2.0F);
+			mcreator_entityarrow.func_70239_b(2D);
+			mcreator_entityarrow.func_70240_a(1);
+			world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
 			if (!world.field_72995_K)
 				world.func_72838_d(mcreator_entityarrow);
 			return itemstack;

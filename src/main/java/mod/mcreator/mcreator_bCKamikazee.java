@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -59,7 +58,7 @@ public class mcreator_bCKamikazee {
 		public ItembCKamikazee(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("BCKamikazee");
 			this.func_111206_d("BCKamakazee");
 			this.func_77637_a(mcreator_battleCardsTab.tab);
@@ -67,7 +66,7 @@ public class mcreator_bCKamikazee {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -75,7 +74,7 @@ public class mcreator_bCKamikazee {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SuppressWarnings({ "unchecked", "unused" })
@@ -90,7 +89,7 @@ public class mcreator_bCKamikazee {
 					* partialTicks + 1.62 - entityplayer.field_70129_M);
 			z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
 					* partialTicks);
-			par2World.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) ((float) 8), (boolean) ((boolean) true));
+			par2World.func_72876_a(null, x, y, z, 8, true);
 			return itemstack;
 		}
 

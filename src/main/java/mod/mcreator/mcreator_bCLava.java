@@ -59,7 +59,7 @@ public class mcreator_bCLava {
 		public ItembCLava(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("BCLava");
 			this.func_111206_d("BCLava");
 			this.func_77637_a(mcreator_battleCardsTab.tab);
@@ -67,7 +67,7 @@ public class mcreator_bCLava {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -75,7 +75,7 @@ public class mcreator_bCLava {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SuppressWarnings({ "unchecked", "unused" })

@@ -56,7 +56,7 @@ public class mcreator_bCLightning {
 		public ItembCLightning(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("BCLightning");
 			this.func_111206_d("BCLightning");
 			this.func_77637_a(mcreator_battleCardsTab.tab);
@@ -64,7 +64,7 @@ public class mcreator_bCLightning {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -72,7 +72,7 @@ public class mcreator_bCLightning {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SuppressWarnings({ "unchecked", "unused" })

@@ -59,7 +59,7 @@ public class mcreator_bCLightningrod {
 		public ItembCLightningrod(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("BCLightningrod");
 			this.func_111206_d("BCLightningrod");
 			this.func_77637_a(mcreator_battleCardsTab.tab);
@@ -67,7 +67,7 @@ public class mcreator_bCLightningrod {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -75,7 +75,7 @@ public class mcreator_bCLightningrod {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SuppressWarnings({ "unchecked", "unused" })
@@ -97,7 +97,7 @@ public class mcreator_bCLightningrod {
 			par2World.func_72838_d((new EntityLightningBolt(par2World, x, y, z + 1)));
 			par2World.func_72838_d((new EntityLightningBolt(par2World, x, y, z - 1)));
 			if (entityplayer instanceof EntityLivingBase)
-				((EntityLivingBase) entityplayer).func_70690_d(new PotionEffect(11, (int) 3, (int) 3));
+				((EntityLivingBase) entityplayer).func_70690_d(new PotionEffect(11, 3, 3));
 			return itemstack;
 		}
 

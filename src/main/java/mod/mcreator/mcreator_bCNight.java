@@ -56,7 +56,7 @@ public class mcreator_bCNight {
 		public ItembCNight(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("BCNight");
 			this.func_111206_d("BCNight");
 			this.func_77637_a(mcreator_battleCardsTab.tab);
@@ -64,7 +64,7 @@ public class mcreator_bCNight {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -72,7 +72,7 @@ public class mcreator_bCNight {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SuppressWarnings({ "unchecked", "unused" })
@@ -87,7 +87,7 @@ public class mcreator_bCNight {
 					* partialTicks + 1.62 - entityplayer.field_70129_M);
 			z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
 					* partialTicks);
-			par2World.func_72877_b((long) (16000));
+			par2World.func_72877_b(16000);
 			return itemstack;
 		}
 

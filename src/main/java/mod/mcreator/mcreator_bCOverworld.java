@@ -57,7 +57,7 @@ public class mcreator_bCOverworld {
 		public ItembCOverworld(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 1;
+			this.field_77777_bU = 1;
 			this.func_77655_b("BCOverworld");
 			this.func_111206_d("BCOverworld");
 			this.func_77637_a(mcreator_battleCardsTab.tab);
@@ -65,7 +65,7 @@ public class mcreator_bCOverworld {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
@@ -73,7 +73,7 @@ public class mcreator_bCOverworld {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		@SuppressWarnings({ "unchecked", "unused" })
@@ -90,7 +90,7 @@ public class mcreator_bCOverworld {
 					* partialTicks);
 			// send the player to the Overworld (dimension 0) when not riding or ridden, server side only
 			if (entityplayer.field_70154_o == null && entityplayer.field_70153_n == null && !par2World.field_72995_K)
-				entityplayer.func_71027_c((int) 0);
+				entityplayer.func_71027_c(0);
 
 			return itemstack;
 		}

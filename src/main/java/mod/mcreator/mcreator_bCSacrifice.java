@@ -114,10 +114,10 @@ public class mcreator_bCSacrifice
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, (int) 10, (int) 3));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 10, 3));
 
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(7, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(7, 1, 1));
 
 			return itemstack;
 		}

@@ -116,10 +116,10 @@ public class mcreator_bCSmokebomb
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer)
-				entity.func_70634_a((double) i, (double) (j + 6), (double) k);
+				entity.func_70634_a(i, j + 6, k);
 
-			world.func_72869_a("hugeexplode", (double) i, (double) j, (double) k, 1, 1, 1);
-			world.func_72869_a("smoke", (double) i, (double) j, (double) k, 1, 1, 1);
+			world.func_72869_a("hugeexplode", i, j, k, 1, 1, 1);
+			world.func_72869_a("smoke", i, j, k, 1, 1, 1);
 			return itemstack;
 		}
 	}

@@ -111,18 +111,18 @@ public class mcreator_bCSoulring
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_147465_d(i + 1, j, k, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i + 2, j, k, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i - 1, j, k, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i - 2, j, k, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i, j, k + 1, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i, j, k + 2, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i, j, k - 1, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i, j, k - 2, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i + 1, j, k + 1, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i - 1, j, k - 1, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i + 1, j, k - 1, Blocks.field_150425_aM, (int) (0), 2);
-			world.func_147465_d(i - 1, j, k + 1, Blocks.field_150425_aM, (int) (0), 2);
+			world.func_147465_d(i + 1, j, k, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i + 2, j, k, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i - 1, j, k, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i - 2, j, k, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i, j, k + 1, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i, j, k + 2, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i, j, k - 1, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i, j, k - 2, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i + 1, j, k + 1, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i - 1, j, k - 1, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i + 1, j, k - 1, Blocks.field_150425_aM, 0, 2);
+			world.func_147465_d(i - 1, j, k + 1, Blocks.field_150425_aM, 0, 2);
 			return itemstack;
 		}
 	}

@@ -112,7 +112,7 @@ public class mcreator_bCSpeed
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 10, 2));
 
 			return itemstack;
 		}

@@ -108,13 +108,13 @@ public class mcreator_bCStonedash
 
 			float partialTicks = 1.0F;
 			if (entity instanceof EntityPlayer)
-				entity.func_70634_a((double) x, (double) (y + 1), (double) z);
+				entity.func_70634_a(x, y + 1, z);
 
-			world.func_147465_d(x, y, z, Blocks.field_150348_b, (int) (0), 2);
-			world.func_147465_d(x + 1, y, z, Blocks.field_150348_b, (int) (0), 2);
-			world.func_147465_d(x - 1, y, z, Blocks.field_150348_b, (int) (0), 2);
-			world.func_147465_d(x, y, z - 1, Blocks.field_150348_b, (int) (0), 2);
-			world.func_147465_d(x, y, z + 1, Blocks.field_150348_b, (int) (0), 2);
+			world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+			world.func_147465_d(x + 1, y, z, Blocks.field_150348_b, 0, 2);
+			world.func_147465_d(x - 1, y, z, Blocks.field_150348_b, 0, 2);
+			world.func_147465_d(x, y, z - 1, Blocks.field_150348_b, 0, 2);
+			world.func_147465_d(x, y, z + 1, Blocks.field_150348_b, 0, 2);
 			return true;
 		}
 	}

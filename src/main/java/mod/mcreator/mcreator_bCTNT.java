@@ -107,7 +107,7 @@ public class mcreator_bCTNT
 		{
 
 			float partialTicks = 1.0F;
-			world.func_72876_a(null, (double) x, (double) y, (double) z, 2, true);
+			world.func_72876_a(null, x, y, z, 2, true);
 
 			return true;
 		}

@@ -112,7 +112,7 @@ public class mcreator_bCTeleport
 
 			float partialTicks = 1.0F;
 			if (entity instanceof EntityPlayer)
-				entity.func_70634_a((double) x, (double) (y + 1), (double) z);
+				entity.func_70634_a(x, y + 1, z);
 
 			return true;
 		}

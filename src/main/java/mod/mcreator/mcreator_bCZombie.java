@@ -86,11 +86,11 @@ public class mcreator_bCZombie {
 				float hitX, float hitY, float hitZ)
 		{
 				float partialTicks = 1.0F;
-				Entity sentity = EntityList.func_75616_a((int) 54, (World) world);
+				Entity sentity = EntityList.func_75616_a(54, world);
 				ForgeDirection face = ForgeDirection.getOrientation(side);
 				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b((double) x + face.offsetX + 0.5D, (double) y + face.offsetY, (double) z + face.offsetZ + 0.5D,
-							(float) (world.field_73012_v.nextFloat() * 360F), (float) 0);
+					sentity.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D,
+							world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}

@@ -82,7 +82,7 @@ public class mcreator_battlecardBow {
 			EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 			entityarrow.func_70239_b(2D);
 			entityarrow.func_70240_a(1);
-			world.func_72956_a(entity, (String) "random.bow", (float) 1, 1.2142856F);
+			world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);
 			}

@@ -60,7 +60,7 @@ public class mcreator_darkduelist {
 	
 	public  void registerRenderers() {
 		
-		RenderingRegistry.registerEntityRenderingHandler(Entitydarkduelist.class, new RenderLiving(new ModelZombie(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitydarkduelist.class, new RenderLiving(new ModelZombie(), 0F) {
 			
 			protected ResourceLocation func_110775_a(Entity entity) {
 			

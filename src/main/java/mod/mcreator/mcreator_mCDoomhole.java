@@ -83,16 +83,16 @@ public class mcreator_mCDoomhole{
         { 
 			float par1 = 1.0F;
             {
-                world.func_147468_f((int)x, (int)y, (int)z);
+                world.func_147468_f(x, y, z);
             }
             {
-                world.func_147468_f((int)x, (int)(y - 1), (int)z);
+                world.func_147468_f(x, y - 1, z);
             }
             {
-                world.func_147468_f((int)x, (int)(y - 2), (int)z);
+                world.func_147468_f(x, y - 2, z);
             }
             {
-                world.func_147468_f((int)x, (int)(y - 3), (int)z);
+                world.func_147468_f(x, y - 3, z);
             }
             return true; 
         }

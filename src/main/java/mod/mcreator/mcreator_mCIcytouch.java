@@ -84,7 +84,7 @@ public class mcreator_mCIcytouch{
         { 
 			float par1 = 1.0F;
             {
-                world.func_147465_d((int)x, (int)y, (int)z, Blocks.field_150432_aD, 0, 2);
+                world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);
             }
             return true; 
         }

@@ -90,22 +90,22 @@ public class mcreator_mCInferno{
             int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)par1);
             if((boolean)true)
             {
-                world.func_147465_d((int)(i + 2), (int)j, (int)k, Blocks.field_150480_ab, 0, 2);
+                world.func_147465_d(i + 2, j, k, Blocks.field_150480_ab, 0, 2);
             }
             if((boolean)true)
             {
-                world.func_147465_d((int)(i - 2), (int)j, (int)k, Blocks.field_150480_ab, 0, 2);
+                world.func_147465_d(i - 2, j, k, Blocks.field_150480_ab, 0, 2);
             }
             if((boolean)true)
             {
-                world.func_147465_d((int)i, (int)j, (int)(k + 2), Blocks.field_150480_ab, 0, 2);
+                world.func_147465_d(i, j, k + 2, Blocks.field_150480_ab, 0, 2);
             }
             if((boolean)true)
             {
-                world.func_147465_d((int)i, (int)j, (int)(k - 2), Blocks.field_150480_ab, 0, 2);
+                world.func_147465_d(i, j, k - 2, Blocks.field_150480_ab, 0, 2);
             }
             if (entity instanceof EntityLivingBase) 
-            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 5, (int)2));
+            ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 5, 2));
             return itemstack; 
         }
 	}

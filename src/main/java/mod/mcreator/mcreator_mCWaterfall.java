@@ -84,10 +84,10 @@ public class mcreator_mCWaterfall{
         { 
 			float par1 = 1.0F;
             {
-                world.func_147465_d((int)x, (int)(y + 5), (int)z, Blocks.field_150355_j, 0, 2);
+                world.func_147465_d(x, y + 5, z, Blocks.field_150355_j, 0, 2);
             }
             {
-                world.func_147465_d((int)x, (int)(y + 7), (int)z, Blocks.field_150351_n, 0, 2);
+                world.func_147465_d(x, y + 7, z, Blocks.field_150351_n, 0, 2);
             }
             return true; 
         }
