@@ -83,10 +83,9 @@ public class mcreator_bCFire {
 		}
 
 		@Override
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k,
-				int l, float par8, float par9, float par10) {
-			float f = 1.0F;
-			world.func_147465_d(i, j + 1, k, Blocks.field_150480_ab, 0, 2);
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ) {
+			world.func_147465_d(x, y + 1, z, Blocks.field_150480_ab, 0, 2);
 			return true;
 		}
 

@@ -77,17 +77,13 @@ public class mcreator_bCKamikazee {
 			return 1F;
 		}
 
-		@SuppressWarnings({ "unchecked", "unused" })
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer entityplayer) {
-			double x = 0D;
-			double y = 0D;
-			double z = 0D;
 			float partialTicks = 1;
-			x = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q)
+			double x = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q)
 					* partialTicks);
-			y = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r)
+			double y = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r)
 					* partialTicks + 1.62 - entityplayer.field_70129_M);
-			z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
+			double z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
 					* partialTicks);
 			par2World.func_72876_a(null, x, y, z, 8, true);
 			return itemstack;

@@ -78,21 +78,10 @@ public class mcreator_bCLava {
 			return 1F;
 		}
 
-		@SuppressWarnings({ "unchecked", "unused" })
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
-				int l, float hitX, float hitY, float hitZ) {
-			double x = (double) i;
-			double y = (double) j;
-			double z = (double) k;
-			float partialTicks = 1;
-			{
-				// place lava on top of the clicked block
-				int _x = (int) x;
-				int _y = (int) y + 1;
-				int _z = (int) z;
-				int _sv = 2;
-				world.func_147465_d(_x, _y, _z, Blocks.field_150353_l, 0, _sv);
-			}
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ) {
+			// place lava on top of the clicked block
+			world.func_147465_d(x, y + 1, z, Blocks.field_150353_l, 0, 2);
 			return true;
 		}
 

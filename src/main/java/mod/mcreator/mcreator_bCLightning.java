@@ -75,13 +75,8 @@ public class mcreator_bCLightning {
 			return 1F;
 		}
 
-		@SuppressWarnings({ "unchecked", "unused" })
-		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k,
-				int l, float hitX, float hitY, float hitZ) {
-			double x = (double) i;
-			double y = (double) j;
-			double z = (double) k;
-			float partialTicks = 1;
+		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z,
+				int side, float hitX, float hitY, float hitZ) {
 			world.func_72838_d((new EntityLightningBolt(world, x, y, z)));
 			return true;
 		}

@@ -78,17 +78,13 @@ public class mcreator_bCLightningrod {
 			return 1F;
 		}
 
-		@SuppressWarnings({ "unchecked", "unused" })
 		public ItemStack func_77659_a(ItemStack itemstack, World par2World, EntityPlayer entityplayer) {
-			double x = 0D;
-			double y = 0D;
-			double z = 0D;
 			float partialTicks = 1;
-			x = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q)
+			double x = (int) (entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q)
 					* partialTicks);
-			y = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r)
+			double y = (int) (entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r)
 					* partialTicks + 1.62 - entityplayer.field_70129_M);
-			z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
+			double z = (int) (entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s)
 					* partialTicks);
 			par2World.func_72838_d((new EntityLightningBolt(par2World, x, y, z)));
 			par2World.func_72838_d((new EntityLightningBolt(par2World, x, y, z)));

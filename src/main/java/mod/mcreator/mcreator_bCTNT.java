@@ -106,7 +106,6 @@ public class mcreator_bCTNT
 				int side, float hitX, float hitY, float hitZ)
 		{
 
-			float partialTicks = 1.0F;
 			world.func_72876_a(null, x, y, z, 2, true);
 
 			return true;

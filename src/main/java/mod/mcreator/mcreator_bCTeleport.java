@@ -110,7 +110,6 @@ public class mcreator_bCTeleport
 				int side, float hitX, float hitY, float hitZ)
 		{
 
-			float partialTicks = 1.0F;
 			if (entity instanceof EntityPlayer)
 				entity.func_70634_a(x, y + 1, z);
 

@@ -112,7 +112,6 @@ public class mcreator_bCVoid
 				int side, float hitX, float hitY, float hitZ)
 		{
 
-			float partialTicks = 1.0F;
 			world.func_147468_f(x, y, z);
 			return true;
 		}

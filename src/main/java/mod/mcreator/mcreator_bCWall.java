@@ -78,7 +78,6 @@ public class mcreator_bCWall {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ)
 		{
-				float partialTicks = 1.0F;
 				world.func_147465_d((x) + 0, (y) + 1, (z) + 0,net.minecraft.init.Blocks.field_150346_d, 0, 2);
 				world.func_147465_d((x) + 0, (y) + 2, (z) + 0,net.minecraft.init.Blocks.field_150346_d, 0, 2);
 				

@@ -78,13 +78,8 @@ public class mcreator_bCWeather {
 		}
 		
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-							+ 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			
-			world.func_72912_H().func_76084_b(world.func_72912_H().func_76059_o() ? false : true);
+			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			
 			
 			return itemstack;

@@ -85,7 +85,6 @@ public class mcreator_bCZombie {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ)
 		{
-				float partialTicks = 1.0F;
 				Entity sentity = EntityList.func_75616_a(54, world);
 				ForgeDirection face = ForgeDirection.getOrientation(side);
 				if (sentity != null && !world.field_72995_K) {

@@ -76,9 +76,6 @@ public class mcreator_battlecardBow {
 		}
 		
 		public void func_77615_a(ItemStack itemstack, World world, EntityPlayer entity, int timeLeft) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 			EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
 			entityarrow.func_70239_b(2D);
 			entityarrow.func_70240_a(1);

@@ -64,7 +64,7 @@ public class mcreator_darkduelist {
 			
 			protected ResourceLocation func_110775_a(Entity entity) {
 			
-				return new ResourceLocation("Cloakmage" + ".png");
+				return new ResourceLocation("Cloakmage.png");
 		
 			}	
 			
@@ -92,10 +92,8 @@ public class mcreator_darkduelist {
 		
 		public static class Entitydarkduelist extends EntityZombie implements IBossDisplayData {
 		
-			World world = null;	
 			public Entitydarkduelist(World par1World) {
 				super(par1World);
-				world = par1World;
 		    	this.field_70728_aV = 100;
 		    	this.field_70178_ae = true;
 		    	func_82164_bB();
@@ -150,43 +148,25 @@ public class mcreator_darkduelist {
 		    
 		    @Override
 		    public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-		        int i = (int) this.field_70165_t;
-		        int j = (int) this.field_70163_u;
-		        int k = (int) this.field_70161_v;
-		        Entitydarkduelist entityCustom = this;
 		        
 		    } 
 		    
 		    @Override
 		    protected void func_70069_a(float par1) {
-		        int i = (int) this.field_70165_t;
-		        int j = (int) this.field_70163_u;
-		        int k = (int) this.field_70161_v;
 				super.func_70069_a(par1);
-		        Entitydarkduelist entityCustom = this;
 				
 		    
 		    }
 			 public void onCriticalHit(Entity entity) {
-				 int i = (int) this.field_70165_t;
-			     int j = (int) this.field_70163_u;
-			     int k = (int) this.field_70161_v;
 			 MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("The Dark Duelist is slain!!! Now we can have peace. At least until he respawns."));
 			 
 			}
 		    	public void onKillEntity(EntityLiving entityLiving) {
-		        int i = (int) this.field_70165_t;
-		        int j = (int) this.field_70163_u;
-		        int k = (int) this.field_70161_v;
-		        Entitydarkduelist entityCustom = this;
 		        
 		    }
 			
 			@Override
 			public boolean func_70085_c(EntityPlayer entity) {
-		        int i = (int) this.field_70165_t;
-		        int j = (int) this.field_70163_u;
-		        int k = (int) this.field_70161_v;
 			return true; 
 					 	 
 		    }

@@ -81,19 +81,10 @@ public class mcreator_mCDoomhole{
 		}
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         { 
-			float par1 = 1.0F;
-            {
-                world.func_147468_f(x, y, z);
-            }
-            {
-                world.func_147468_f(x, y - 1, z);
-            }
-            {
-                world.func_147468_f(x, y - 2, z);
-            }
-            {
-                world.func_147468_f(x, y - 3, z);
-            }
+            world.func_147468_f(x, y, z);
+            world.func_147468_f(x, y - 1, z);
+            world.func_147468_f(x, y - 2, z);
+            world.func_147468_f(x, y - 3, z);
             return true; 
         }
 	}

@@ -82,10 +82,7 @@ public class mcreator_mCIcytouch{
 		}
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         { 
-			float par1 = 1.0F;
-            {
-                world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);
-            }
+            world.func_147465_d(x, y, z, Blocks.field_150432_aD, 0, 2);
             return true; 
         }
 	}

@@ -88,22 +88,10 @@ public class mcreator_mCInferno{
             int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)par1);
             int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)par1 + 1.62D - (double)entity.field_70129_M);
             int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)par1);
-            if((boolean)true)
-            {
-                world.func_147465_d(i + 2, j, k, Blocks.field_150480_ab, 0, 2);
-            }
-            if((boolean)true)
-            {
-                world.func_147465_d(i - 2, j, k, Blocks.field_150480_ab, 0, 2);
-            }
-            if((boolean)true)
-            {
-                world.func_147465_d(i, j, k + 2, Blocks.field_150480_ab, 0, 2);
-            }
-            if((boolean)true)
-            {
-                world.func_147465_d(i, j, k - 2, Blocks.field_150480_ab, 0, 2);
-            }
+            world.func_147465_d(i + 2, j, k, Blocks.field_150480_ab, 0, 2);
+            world.func_147465_d(i - 2, j, k, Blocks.field_150480_ab, 0, 2);
+            world.func_147465_d(i, j, k + 2, Blocks.field_150480_ab, 0, 2);
+            world.func_147465_d(i, j, k - 2, Blocks.field_150480_ab, 0, 2);
             if (entity instanceof EntityLivingBase) 
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, 5, 2));
             return itemstack; 

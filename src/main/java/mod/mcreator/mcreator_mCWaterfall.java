@@ -82,13 +82,8 @@ public class mcreator_mCWaterfall{
 		}
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
         { 
-			float par1 = 1.0F;
-            {
-                world.func_147465_d(x, y + 5, z, Blocks.field_150355_j, 0, 2);
-            }
-            {
-                world.func_147465_d(x, y + 7, z, Blocks.field_150351_n, 0, 2);
-            }
+            world.func_147465_d(x, y + 5, z, Blocks.field_150355_j, 0, 2);
+            world.func_147465_d(x, y + 7, z, Blocks.field_150351_n, 0, 2);
             return true; 
         }
 	}
