@@ -81,12 +81,12 @@ public class mcreator_bCDLightning {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
+			float partialTicks = 1.0F;
 			// Interpolated position vector
-			int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f));
-			int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62
-					- entity.field_70129_M));
-			int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+					- entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// +X
 			world.func_72838_d(new EntityLightningBolt(world, x + 3, y, z));
 			// -X

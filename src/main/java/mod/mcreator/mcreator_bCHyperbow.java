@@ -84,12 +84,12 @@ public class mcreator_bCHyperbow {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			EntityArrow mcreator_entityarrow = new EntityArrow(world, entity, 2.0F);
-			mcreator_entityarrow.func_70239_b(2D);
-			mcreator_entityarrow.func_70240_a(1);
+			EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
+			entityarrow.func_70239_b(2D);
+			entityarrow.func_70240_a(1);
 			world.func_72956_a(entity, "random.bow", 1.0F, 1.2142856F);
 			if (!world.field_72995_K)
-				world.func_72838_d(mcreator_entityarrow);
+				world.func_72838_d(entityarrow);
 			return itemstack;
 		}
 

@@ -85,13 +85,13 @@ public class mcreator_bCZombie {
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ)
 		{
-				Entity sentity = EntityList.func_75616_a(54, world);
+				Entity zombie = EntityList.func_75616_a(54, world);
 				ForgeDirection face = ForgeDirection.getOrientation(side);
-				if (sentity != null && !world.field_72995_K) {
-					sentity.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D,
+				if (zombie != null && !world.field_72995_K) {
+					zombie.func_70012_b(x + face.offsetX + 0.5D, y + face.offsetY, z + face.offsetZ + 0.5D,
 							world.field_73012_v.nextFloat() * 360F, 0);
-					world.func_72838_d(sentity);
-					((EntityLiving) sentity).func_70642_aH();
+					world.func_72838_d(zombie);
+					((EntityLiving) zombie).func_70642_aH();
 				}
 				return true;
 			}

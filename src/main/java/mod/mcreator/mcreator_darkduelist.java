@@ -124,7 +124,7 @@ public class mcreator_darkduelist {
 				return true;
 			}
 			
-			protected void func_70628_a(boolean parBool, int parInt)
+			protected void func_70628_a(boolean recentlyHit, int looting)
 		    {
 				
 				this.func_70099_a(new ItemStack(mcreator_blankMaster.block), 0.0F);
