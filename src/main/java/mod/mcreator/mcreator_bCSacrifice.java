@@ -21,12 +21,12 @@ public class mcreator_bCSacrifice
 	public void load()
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "345", "X7X", Character.valueOf(('1')), new ItemStack(Items.field_151007_F, (int) (1)),
-				Character.valueOf(('3')), new ItemStack(Items.field_151040_l, (int) (1)), Character.valueOf(('4')),
-				new ItemStack(mcreator_blank.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(Items.field_151040_l, (int) (1)), Character.valueOf(('7')),
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, 1),
+				'3', new ItemStack(Items.field_151040_l, 1), '4',
+				new ItemStack(mcreator_blank.block, 1), '5',
+				new ItemStack(Items.field_151040_l, 1), '7',
+				new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public static Object instance;

@@ -21,10 +21,10 @@ public class mcreator_bCSpeed
 	public void load()
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "XXX", "345", "XXX", Character.valueOf(('3')), new ItemStack(Items.field_151031_f, (int) (1)),
-				Character.valueOf(('4')), new ItemStack(mcreator_blank.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(Items.field_151007_F, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "XXX", "345", "XXX", '3', new ItemStack(Items.field_151031_f, 1),
+				'4', new ItemStack(mcreator_blank.block, 1), '5',
+				new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public static Object instance;

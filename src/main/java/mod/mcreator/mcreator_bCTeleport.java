@@ -21,14 +21,14 @@ public class mcreator_bCTeleport
 	public void load()
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "345", "X7X", Character.valueOf(('1')), new ItemStack(Items.field_151079_bi, (int) (1)),
-				Character.valueOf(('3')), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf(('4')),
-				new ItemStack(mcreator_blank.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf(('7')),
-				new ItemStack(Items.field_151079_bi, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151079_bi, 1),
+				'3', new ItemStack(Items.field_151079_bi, 1), '4',
+				new ItemStack(mcreator_blank.block, 1), '5',
+				new ItemStack(Items.field_151079_bi, 1), '7',
+				new ItemStack(Items.field_151079_bi, 1) });
 		ChestGenHooks.getInfo("strongholdCorridor").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, 1, (int) (0)), 1, (int) 1, 2));
+				new WeightedRandomChestContent(new ItemStack(block, 1, 0), 1, 1, 2));
 	}
 
 	public static Object instance;

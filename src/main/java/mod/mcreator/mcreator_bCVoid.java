@@ -21,16 +21,16 @@ public class mcreator_bCVoid
 	public void load()
 	{
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X12", "345", "67X", Character.valueOf(('1')), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf(('2')), new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf(('3')),
-				new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf(('4')),
-				new ItemStack(mcreator_blank.block, (int) (1)), Character.valueOf(('5')),
-				new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf(('6')),
-				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf(('7')),
-				new ItemStack(Items.field_151045_i, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X12", "345", "67X", '1', new ItemStack(Items.field_151042_j, 1),
+				'2', new ItemStack(Items.field_151079_bi, 1), '3',
+				new ItemStack(Items.field_151043_k, 1), '4',
+				new ItemStack(mcreator_blank.block, 1), '5',
+				new ItemStack(Items.field_151166_bC, 1), '6',
+				new ItemStack(Items.field_151079_bi, 1), '7',
+				new ItemStack(Items.field_151045_i, 1) });
 		ChestGenHooks.getInfo("strongholdLibrary").addItem(
-				new WeightedRandomChestContent(new ItemStack(block, 1, (int) (0)), 1, (int) 1, 1));
+				new WeightedRandomChestContent(new ItemStack(block, 1, 0), 1, 1, 1));
 	}
 
 	public static Object instance;

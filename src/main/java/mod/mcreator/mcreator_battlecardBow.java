@@ -20,7 +20,7 @@ public class mcreator_battlecardBow {
 	
 	public void load() {
 		
-		GameRegistry.addRecipe(new ItemStack(mcreator_battlecardBow.block,(int)(1)),new Object[]{"012","345","678",'0', new ItemStack(net.minecraft.init.Items.field_151007_F,(int)(1)), '1', new ItemStack(net.minecraft.init.Items.field_151055_y,(int)(1)), '2', new ItemStack(net.minecraft.init.Items.field_151045_i,(int)(1)), '3', new ItemStack(net.minecraft.init.Items.field_151007_F,(int)(1)), '4', new ItemStack(mcreator_blank.block,(int)(1)), '5', new ItemStack(net.minecraft.init.Items.field_151055_y,(int)(1)), '6', new ItemStack(net.minecraft.init.Items.field_151007_F,(int)(1)), '7', new ItemStack(net.minecraft.init.Items.field_151055_y,(int)(1)), '8', new ItemStack(net.minecraft.init.Items.field_151045_i,(int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_battlecardBow.block,1),new Object[]{"012","345","678",'0', new ItemStack(net.minecraft.init.Items.field_151007_F,1), '1', new ItemStack(net.minecraft.init.Items.field_151055_y,1), '2', new ItemStack(net.minecraft.init.Items.field_151045_i,1), '3', new ItemStack(net.minecraft.init.Items.field_151007_F,1), '4', new ItemStack(mcreator_blank.block,1), '5', new ItemStack(net.minecraft.init.Items.field_151055_y,1), '6', new ItemStack(net.minecraft.init.Items.field_151007_F,1), '7', new ItemStack(net.minecraft.init.Items.field_151055_y,1), '8', new ItemStack(net.minecraft.init.Items.field_151045_i,1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -17,7 +17,7 @@ public class mcreator_mCDoomhole{
 	
 	public void load(){
 	
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(mcreator_blankMaster.block, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '7', new ItemStack(Items.field_151008_G, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(mcreator_blankMaster.block, 1), '5', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151008_G, 1)});
 
 	}
 

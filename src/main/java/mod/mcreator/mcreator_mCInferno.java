@@ -20,7 +20,7 @@ public class mcreator_mCInferno{
 	
 	public void load(){
 	
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151145_ak, (int)(1)), '4', new ItemStack(mcreator_blankMaster.block, (int)(1)), '5', new ItemStack(Items.field_151042_j, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', new ItemStack(Items.field_151145_ak, 1), '4', new ItemStack(mcreator_blankMaster.block, 1), '5', new ItemStack(Items.field_151042_j, 1)});
 
 	}
 

@@ -18,7 +18,7 @@ public class mcreator_mCWaterfall{
 	
 	public void load(){
 	
-	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "345", "XXX", '1', new ItemStack(Blocks.field_150351_n, (int)(1)), '3', new ItemStack(Items.field_151131_as, (int)(1)), '4', new ItemStack(mcreator_blankMaster.block, (int)(1)), '5', new ItemStack(Items.field_151131_as, (int)(1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "XXX", '1', new ItemStack(Blocks.field_150351_n, 1), '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(mcreator_blankMaster.block, 1), '5', new ItemStack(Items.field_151131_as, 1)});
 
 	}
 
