@@ -107,10 +107,10 @@ public class mcreator_bCSoulring
 
 			// block coordinates at the player's eye height
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int i = (int) Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D
 					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			int k = (int) Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			world.func_147465_d(i + 1, j, k, Blocks.field_150425_aM, 0, 2);
 			world.func_147465_d(i + 2, j, k, Blocks.field_150425_aM, 0, 2);
 			world.func_147465_d(i - 1, j, k, Blocks.field_150425_aM, 0, 2);

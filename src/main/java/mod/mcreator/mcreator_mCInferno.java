@@ -85,9 +85,9 @@ public class mcreator_mCInferno{
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
         { 
 			float partialTicks = 1.0F;
-            int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+            int i = (int)Math.floor(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
             int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+            int k = (int)Math.floor(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             world.func_147465_d(i + 2, j, k, Blocks.field_150480_ab, 0, 2);
             world.func_147465_d(i - 2, j, k, Blocks.field_150480_ab, 0, 2);
             world.func_147465_d(i, j, k + 2, Blocks.field_150480_ab, 0, 2);

@@ -94,6 +94,12 @@ public class WorldCardsTest {
 		for (int[] xz : ring)
 			assertSame(Blocks.field_150425_aM, game.world.getBlock(xz[0], 64, xz[1]));
 		assertEquals(12, game.world.blocks.size());
+
+		Game west = new Game(false);
+		west.player.func_70012_b(-0.5, 64.5, -0.5, 0, 0);
+		west.use("BCSoulring");
+		for (int[] xz : ring)
+			assertSame(Blocks.field_150425_aM, west.world.getBlock(xz[0] - 1, 64, xz[1] - 1));
 	}
 
 	@Test
@@ -106,5 +112,11 @@ public class WorldCardsTest {
 		assertEquals(4, game.world.blocks.size());
 		assertEquals(5, game.player.activePotionsMap.get(5).getDuration());
 		assertEquals(2, game.player.activePotionsMap.get(5).getAmplifier());
+
+		Game west = new Game(false);
+		west.player.func_70012_b(-0.5, 64.5, -0.5, 0, 0);
+		west.use("MCInferno");
+		assertSame(Blocks.field_150480_ab, west.world.getBlock(-3, 64, -1));
+		assertSame(Blocks.field_150480_ab, west.world.getBlock(-1, 64, 1));
 	}
 }
