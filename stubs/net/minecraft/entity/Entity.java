@@ -9,7 +9,8 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-	public World worldObj;
+	/** worldObj */
+	public World field_70170_p;
 	/** posX, posY, posZ */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** prevPosX, prevPosY, prevPosZ */
@@ -27,7 +28,7 @@ public abstract class Entity {
 	public int dimension;
 
 	public Entity(World world) {
-		this.worldObj = world;
+		this.field_70170_p = world;
 	}
 
 	/** setLocationAndAngles */
@@ -54,8 +55,8 @@ public abstract class Entity {
 
 	/** entityDropItem: drops the stack as an item entity in the world. */
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-		EntityItem entityItem = new EntityItem(worldObj, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
-		worldObj.func_72838_d(entityItem);
+		EntityItem entityItem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+		field_70170_p.func_72838_d(entityItem);
 		return entityItem;
 	}
 

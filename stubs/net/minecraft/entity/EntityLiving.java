@@ -39,7 +39,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public void func_70642_aH() {
 		String sound = func_70639_aQ();
 		if (sound != null)
-			worldObj.func_72956_a(this, sound, 1.0F, 1.0F);
+			field_70170_p.func_72956_a(this, sound, 1.0F, 1.0F);
 	}
 
 	/** interact: the player right-clicks the mob. */

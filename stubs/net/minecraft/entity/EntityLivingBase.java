@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -24,6 +25,12 @@ public abstract class EntityLivingBase extends Entity {
 	/** addPotionEffect */
 	public void func_70690_d(PotionEffect effect) {
 		activePotionsMap.put(effect.getPotionID(), effect);
+	}
+
+	/** onDeath: called on the server's copy of the entity when it dies, then on the client's; the server's drops the loot. */
+	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
 	}
 
 	/** dropRareDrop */

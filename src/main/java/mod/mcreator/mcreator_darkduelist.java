@@ -30,6 +30,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -157,7 +158,9 @@ public class mcreator_darkduelist {
 				
 		    
 		    }
-			 public void onCriticalHit(Entity entity) {
+			 public void func_70645_a(DamageSource source) {
+			 super.func_70645_a(source);
+			 if (!this.field_70170_p.field_72995_K)
 			 MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("The Dark Duelist is slain!!! Now we can have peace. At least until he respawns."));
 			 
 			}

@@ -31,6 +31,8 @@ import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -92,6 +94,17 @@ public class DarkDuelistTest {
 		assertEquals(2, world.loadedEntityList.size());
 		assertSame(mcreator_blankMaster.block, ((EntityItem) world.loadedEntityList.get(0)).getEntityItem().getItem());
 		assertSame(mcreator_battleblade.block, ((EntityItem) world.loadedEntityList.get(1)).getEntityItem().getItem());
+	}
+
+	@Test
+	public void itsDeathIsAnnouncedOnTheServerAndItStillDropsItsLoot() {
+		spawn(new World(true)).func_70645_a(DamageSource.generic);
+		assertEquals(0, MinecraftServer.func_71276_C().log.size());
+		World world = new World(false);
+		spawn(world).func_70645_a(DamageSource.generic);
+		assertEquals(Arrays.asList("The Dark Duelist is slain!!! Now we can have peace. At least until he respawns."),
+				MinecraftServer.func_71276_C().log);
+		assertSame(mcreator_blankMaster.block, ((EntityItem) world.loadedEntityList.get(0)).getEntityItem().getItem());
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class EntityPlayer extends EntityLivingBase {
 	/** stopUsingItem: the player lets go of the item in use. */
 	public void func_71034_by() {
 		if (itemInUse != null)
-			itemInUse.onPlayerStoppedUsing(worldObj, this, itemInUseCount);
+			itemInUse.onPlayerStoppedUsing(field_70170_p, this, itemInUseCount);
 		itemInUse = null;
 		itemInUseCount = 0;
 	}
